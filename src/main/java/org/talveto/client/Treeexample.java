@@ -1,0 +1,34 @@
+package org.talveto.client;
+
+import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.user.client.ui.RootPanel;
+import com.google.gwt.user.client.ui.Tree;
+import com.google.gwt.user.client.ui.TreeItem;
+
+public class Treeexample implements EntryPoint {
+	public void onModuleLoad() {
+		TreeItem root = new TreeItem("Vowels");
+		root.addItem("a");
+		root.addItem("e");
+		root.addItem("i");
+		root.addItem("o");
+		root.addItem("u");
+
+		TreeItem root1 = new TreeItem("Digits");
+		root1.addItem("1");
+		root1.addItem("2");
+		root1.addItem("3");
+		root1.addItem("4");
+		root1.addItem("5");
+		TreeItem item10 = new TreeItem();
+		root.addItem(item10);
+		root1.addItem(item10);
+
+		// Vowels and Digits become top-level items; their children appear in the order they were
+		// added.
+		Tree t = new Tree();
+		t.addItem(root);
+		t.addItem(root1);
+		RootPanel.get().add(t);
+	}
+}
