@@ -1,25 +1,26 @@
 package org.talveto.client;
 
 import com.google.gwt.core.client.EntryPoint;
+import com.google.gwt.safehtml.shared.SafeHtmlUtils;
 import com.google.gwt.user.client.ui.RootPanel;
 import com.google.gwt.user.client.ui.Tree;
 import com.google.gwt.user.client.ui.TreeItem;
 
 public class Treeexample implements EntryPoint {
 	public void onModuleLoad() {
-		TreeItem root = new TreeItem("Vowels");
-		root.addItem("a");
-		root.addItem("e");
-		root.addItem("i");
-		root.addItem("o");
-		root.addItem("u");
+		TreeItem root = new TreeItem(SafeHtmlUtils.fromString("Vowels"));
+		root.addTextItem("a");
+		root.addTextItem("e");
+		root.addTextItem("i");
+		root.addTextItem("o");
+		root.addTextItem("u");
 
-		TreeItem root1 = new TreeItem("Digits");
-		root1.addItem("1");
-		root1.addItem("2");
-		root1.addItem("3");
-		root1.addItem("4");
-		root1.addItem("5");
+		TreeItem root1 = new TreeItem(SafeHtmlUtils.fromString("Digits"));
+		root1.addTextItem("1");
+		root1.addTextItem("2");
+		root1.addTextItem("3");
+		root1.addTextItem("4");
+		root1.addTextItem("5");
 		TreeItem item10 = new TreeItem();
 		root.addItem(item10);
 		root1.addItem(item10);
