@@ -23,6 +23,7 @@ public class Treeexample implements EntryPoint {
 		root1.addTextItem("5");
 		TreeItem item10 = new TreeItem();
 		root.addItem(item10);
+		item10 = new TreeItem();
 		root1.addItem(item10);
 
 		// Vowels and Digits become top-level items; their children appear in the order they were

@@ -101,6 +101,6 @@ public class ExamplesTest extends GWTTestCase {
 			}
 			shown.append(";");
 		}
-		assertEquals("Vowels: a e i o u;Digits: 1 2 3 4 5 ;", shown.toString());
+		assertEquals("Vowels: a e i o u ;Digits: 1 2 3 4 5 ;", shown.toString());
 	}
 }
